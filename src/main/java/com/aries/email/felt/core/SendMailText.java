@@ -43,7 +43,6 @@ public class SendMailText {
 		transport.connect(mailAccountDO.getLoginName(), mailAccountDO.getPassword());
 		// 发送
 		transport.sendMessage(msg, msg.getAllRecipients());
-		transport.sendMessage(msg, msg.getAllRecipients());
 		// 关闭链接
 		transport.close();
 	}
