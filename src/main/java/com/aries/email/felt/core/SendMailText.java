@@ -41,10 +41,13 @@ public class SendMailText {
 		Transport transport = session.getTransport();
 		// 连接服务器
 		transport.connect(mailAccountDO.getLoginName(), mailAccountDO.getPassword());
-		// 发送
-		transport.sendMessage(msg, msg.getAllRecipients());
-		// 关闭链接
-		transport.close();
+		try {
+			// 发送
+			transport.sendMessage(msg, msg.getAllRecipients());
+		} finally {
+			// 关闭链接
+			transport.close();
+		}
 	}
 
 	/**
