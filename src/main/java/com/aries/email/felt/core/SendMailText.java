@@ -3,6 +3,8 @@ package com.aries.email.felt.core;
 import com.aries.email.felt.core.DO.MailAccount;
 import com.aries.email.felt.core.DO.MailReceiversDO;
 import com.aries.email.felt.core.DO.MailSmtpProperties;
+import com.aries.email.felt.core.constants.HostConst;
+import com.aries.email.felt.core.constants.ProtocalConst;
 import com.aries.email.felt.core.utils.InternetUtils;
 
 import java.util.Date;
@@ -29,7 +31,7 @@ public class SendMailText {
 	public static MailReceiversDO receivers = MailReceiversDO.of("sender@mail.example");
 
 	public static void main(String[] args) throws Exception {
-		Properties props = MailSmtpProperties.convert2Properties("smtp.163.com");
+		Properties props = MailSmtpProperties.convert2Properties(HostConst.SMTP_163);
 		// 创建会话
 		Session session = Session.getInstance(props);
 		// 调试的时候设置
@@ -62,9 +64,9 @@ public class SendMailText {
 		// 3.设置收信人
 		msg.addRecipients(Message.RecipientType.TO, InternetUtils.addressList2InternetArr(receivers.getToList()));
 		// 4.设置邮件主题
-		msg.setSubject("邮件主题", "UTF-8");
+		msg.setSubject("邮件主题", ProtocalConst.UTF8);
 		// 5.设置邮件正文
-		msg.setContent("简单的纯文本邮件！", "text/html;charset=UTF-8");
+		msg.setContent("简单的纯文本邮件！", ProtocalConst.TEXT_HTML);
 		// 6.设置邮件发送日期
 		msg.setSentDate(new Date());
 		return msg;

@@ -6,7 +6,7 @@ package com.aries.email.felt.core.constants;
 public class HostConst {
 
 	/**
-	 * Same host string SendMailText passes to MailSmtpProperties as a literal.
+	 * Host SendMailText passes to MailSmtpProperties.
 	 */
 	public final static String SMTP_163 = "smtp.163.com";
 
